@@ -2,8 +2,12 @@ package net.mcreator.spaghetti.init;
 
 import net.mcreator.spaghetti.item.MeatballItem;
 import net.mcreator.spaghetti.item.NoodlesItem;
+import net.mcreator.spaghetti.item.PlateItem;
 import net.mcreator.spaghetti.item.SpaghettiItem;
+import net.mcreator.spaghetti.item.SpaghettimeatballItem;
 import net.mcreator.spaghetti.item.SpaghettisauceItem;
+import net.mcreator.spaghetti.item.SpaghettisaucemeatballItem;
+import net.mcreator.spaghetti.item.TomatosauceItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_2378;
@@ -17,8 +21,12 @@ public class SpaghettiModItems {
 	public static class_1792 MEATBALL;
 	public static class_1792 SPAGHETTI;
 	public static class_1792 SPAGHETTISAUCE;
+	public static class_1792 PLATE;
+	public static class_1792 SPAGHETTISAUCEMEATBALL;
+	public static class_1792 SPAGHETTIMEATBALL;
+	public static class_1792 TOMATOSAUCEBUCKET;
 	/**
-	 * Call once at startup: until then all four item fields are null.
+	 * Call once at startup: until then all item fields are null.
 	 */
 	public static void load() {
 		// Each field keeps the instance returned by register, so it refers to the registered item.
@@ -26,6 +34,10 @@ public class SpaghettiModItems {
 		MEATBALL = register("meatball", new MeatballItem());
 		SPAGHETTI = register("spaghetti", new SpaghettiItem());
 		SPAGHETTISAUCE = register("spaghettisauce", new SpaghettisauceItem());
+		PLATE = register("plate", new PlateItem());
+		SPAGHETTISAUCEMEATBALL = register("spaghettisaucemeatball", new SpaghettisaucemeatballItem());
+		SPAGHETTIMEATBALL = register("spaghettimeatball", new SpaghettimeatballItem());
+		TOMATOSAUCEBUCKET = register("tomatosaucebucket", new TomatosauceItem());
 	}
 
 	public static void clientLoad() {

@@ -15,15 +15,15 @@ public class SpaghettiModTabs {
 	 * shown.
 	 */
 	public static final RegistryObject<CreativeModeTab> SPAGHETTIE = REGISTRY.register("spaghettie",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.spaghetti.spaghettie")).m_257737_(() -> new ItemStack((ItemLike) SpaghettiModItems.SPAGHETTISAUCEMEATBALL.get())).m_257501_((parameters, tabData) -> {
-				// Entries are added in this order; each get() throws if item registration has not
-				// run yet.
-				tabData.m_246326_((ItemLike) SpaghettiModItems.SPAGHETTI.get());
-				tabData.m_246326_((ItemLike) SpaghettiModItems.PLATE.get());
-				tabData.m_246326_((ItemLike) SpaghettiModItems.SPAGHETTISAUCEMEATBALL.get());
-				tabData.m_246326_((ItemLike) SpaghettiModItems.SPAGHETTIMEATBALL.get());
-				tabData.m_246326_((ItemLike) SpaghettiModItems.SPAGHETTISAUCE.get());
-				tabData.m_246326_((ItemLike) SpaghettiModItems.MEATBALL.get());
-				tabData.m_246326_((ItemLike) SpaghettiModItems.TOMATOSAUCEBUCKET.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.spaghetti.spaghettie")).m_257737_(() -> new ItemStack((ItemLike) SpaghettiModItems.SPAGHETTISAUCEMEATBALL)).m_257501_((parameters, tabData) -> {
+				// Entries are added in this order; each field is null until SpaghettiModItems.load()
+				// has run.
+				tabData.m_246326_((ItemLike) SpaghettiModItems.SPAGHETTI);
+				tabData.m_246326_((ItemLike) SpaghettiModItems.PLATE);
+				tabData.m_246326_((ItemLike) SpaghettiModItems.SPAGHETTISAUCEMEATBALL);
+				tabData.m_246326_((ItemLike) SpaghettiModItems.SPAGHETTIMEATBALL);
+				tabData.m_246326_((ItemLike) SpaghettiModItems.SPAGHETTISAUCE);
+				tabData.m_246326_((ItemLike) SpaghettiModItems.MEATBALL);
+				tabData.m_246326_((ItemLike) SpaghettiModItems.TOMATOSAUCEBUCKET);
 			}).m_257652_());
 }

@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+
+// Stand-in for Minecraft.
+public class BucketItem extends Item {
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+// Stand-in for Forge.
+public class RegistryObject<T> implements Supplier<T> {
+	private final String id;
+	T value;
+
+	RegistryObject(String id) {
+		this.id = id;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry Object not present: " + id);
+		return value;
+	}
+}
